@@ -17,10 +17,10 @@ public class ExtNameFilter implements FilenameFilter
     public boolean accept(File dir, String name)
     {
         name = name.toLowerCase();
-        String filterName1 =filterName.toLowerCase();
-        String extName1 = extName.toLowerCase();
+        String testname =filterName.toLowerCase();
+        String testext = extName.toLowerCase();
         // Case-insensitive; filtername plus "_" may appear anywhere, so filter "app" with ".jar"
         // also accepts "myapp_1-2-0.jar".
-        return name.contains(filterName1) && name.endsWith(extName1);
+        return name.contains(testname) && name.endsWith(testext);
     }
 }
